@@ -1,0 +1,9 @@
+package net.mcreator.simpletechguns.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmallcalibercartridgeItem extends Item {
+	public SmallcalibercartridgeItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's renderer that draws an entity as its item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+}
