@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, namespace);
 	}
 
-	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		entries.put(id, supplier);
 		return new RegistryObject<>(registry, id);

@@ -9,5 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class SimpletechgunsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "simpletechguns");
-	public static final RegistryObject<EntityType<?>> AMMO_1 = REGISTRY.register("ammo_1", () -> EntityType.Builder.<Ammo1Entity>m_20704_(Ammo1Entity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("ammo_1"));
+	public static final RegistryObject<EntityType<Ammo1Entity>> AMMO_1 = REGISTRY.register("ammo_1", () -> EntityType.Builder.<Ammo1Entity>m_20704_(Ammo1Entity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("ammo_1"));
 }
